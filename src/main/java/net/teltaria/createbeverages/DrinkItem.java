@@ -19,7 +19,7 @@ public class DrinkItem extends class_1792 {
     // Handle the completion of using the drink item
     @Override
     public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) {
-        super.method_7861(stack, world, user);
+        super.method_7861(stack.method_7972(), world, user);
         // Players outside creative mode get an empty cup back
         if (user instanceof class_1657 player && !player.method_7337()) {
             class_1799 itemStack = new class_1799(ModItems.CUP);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's player: a creative flag, an inventory, and what it dropped.
+// Stand-in for Minecraft's player, its inventory and drops.
 package net.minecraft;
 
 import java.util.ArrayList;

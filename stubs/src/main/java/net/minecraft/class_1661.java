@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's player inventory of 36 slots (null when empty): a stack merges into stacks of its item, then into empty slots.
+// Stand-in for Minecraft's player inventory of 36 slots, null when empty.
 package net.minecraft;
 
 public class class_1661 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's item group: an icon, a title and the collector that lists its items.
+// Stand-in for Minecraft's item group and its builder.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -6,7 +6,6 @@ import java.util.List;
 import java.util.function.Supplier;
 
 public record class_1761(Supplier<class_1799> icon, class_2561 title, class_7914 collector) {
-    /** Runs the collector, as the creative screen does. */
     public List<class_1792> items() {
         List<class_1792> items = new ArrayList<>();
         collector.accept(null, items::add);

@@ -9,6 +9,9 @@ public class class_1792 {
     }
 
     public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) {
+        if (settings.food != null && !(user instanceof class_1657 player && player.method_7337())) {
+            stack.method_7934(1);
+        }
         return stack;
     }
 

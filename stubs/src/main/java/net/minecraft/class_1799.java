@@ -18,6 +18,10 @@ public class class_1799 {
         count -= amount;
     }
 
+    public class_1799 method_7972() {
+        return new class_1799(item, count);
+    }
+
     public boolean method_7960() {
         return count <= 0;
     }
