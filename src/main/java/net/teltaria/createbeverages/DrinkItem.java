@@ -30,7 +30,7 @@ public class DrinkItem extends class_1792 {
         }
 
         // Only players outside creative mode use up one item. Other entities keep the stack whole.
-        if (user instanceof class_1657 && !((class_1657) user).method_7337()) {
+        if (user instanceof class_1657 player && !player.method_7337()) {
             stack.method_7934(1);
         }
 
